@@ -1,0 +1,16 @@
+package com.bralavio.bralavio.pimdguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Reached from GuideMain.showJoinParty; it only shows its layout.
+ */
+public class JoinParty extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_join_party);
+    }
+}
