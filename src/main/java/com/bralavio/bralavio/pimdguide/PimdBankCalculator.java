@@ -14,8 +14,8 @@ public class PimdBankCalculator extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pimd_bank_calculator);
-        this.bankAmount = (EditText) this.findViewById(R.id.editText);
-        this.txt = (TextView) this.findViewById(R.id.textView);
+        this.bankAmount = this.findViewById(R.id.editText);
+        this.txt = this.findViewById(R.id.textView);
     }
 
     public void showBankPrice(View v)
@@ -37,8 +37,6 @@ public class PimdBankCalculator extends AppCompatActivity {
 
         // The output always has a decimal part, and from 10^7 up it is in exponent form: 2000000
         // shows "1.5E7".
-        String val = Double.toString(abc);
-
-        txt.setText(val);
+        txt.setText(Double.toString(abc));
     }
 }
